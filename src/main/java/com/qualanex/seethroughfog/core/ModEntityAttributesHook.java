@@ -19,8 +19,8 @@ public final class ModEntityAttributesHook {
         event.add(EntityType.f_20532_, ModAttributes.VISION_WATER.get());
         // Every map value is added, so a new VISION_OF_DIMENSION entry is attached without editing
         // this method.
-        ModAttributes.VISION_OF_DIMENSION.values().forEach(roa -> {
-            event.add(EntityType.f_20532_, roa.get());
+        ModAttributes.VISION_OF_DIMENSION.values().forEach(attribute -> {
+            event.add(EntityType.f_20532_, attribute.get());
         });
     }
 }
